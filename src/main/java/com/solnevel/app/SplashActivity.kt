@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 class SplashActivity : AppCompatActivity() {
+    private lateinit var openMain: Runnable
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate and inflation, otherwise the manifest theme would style these
         // views.
@@ -19,10 +20,16 @@ class SplashActivity : AppCompatActivity() {
         findViewById<ImageView>(R.id.splashLogo).startAnimation(anim)
         findViewById<TextView>(R.id.splashTitle).startAnimation(anim)
         // Open the main screen once the intro delay has passed
-        findViewById<ImageView>(R.id.splashLogo).postDelayed({
+        openMain = Runnable {
             startActivity(Intent(this, MainActivity::class.java))
             // Removing the splash keeps Back on the main screen from returning here.
             finish()
-        }, 1700)
+        }
+        findViewById<ImageView>(R.id.splashLogo).postDelayed(openMain, 1700)
+    }
+
+    override fun onDestroy() {
+        findViewById<ImageView>(R.id.splashLogo).removeCallbacks(openMain)
+        super.onDestroy()
     }
 }

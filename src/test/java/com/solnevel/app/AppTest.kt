@@ -16,10 +16,12 @@ class AppTest {
     @Test
     fun launcherOpensMainScreenAfterSplash() {
         val launch = getApplication().packageManager.getLaunchIntentForPackage("com.solnevel.app")!!
+        buildActivity(SplashActivity::class.java).setup().destroy()
         val splash = buildActivity(SplashActivity::class.java, launch).setup().get()
         assertNull(shadowOf(splash).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1700))
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(splash).nextStartedActivity)
         assertTrue(splash.isFinishing)
     }
 
