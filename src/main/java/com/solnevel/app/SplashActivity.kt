@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 class SplashActivity : AppCompatActivity() {
     private lateinit var openMain: Runnable
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate and inflation, otherwise the manifest theme would style these
         // views.
